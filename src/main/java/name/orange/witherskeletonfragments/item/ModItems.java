@@ -25,8 +25,7 @@ public class ModItems {
         // The key has to be attached to the settings before the item is constructed from them.
         class_1792.class_1793 settingsWithKey = settings.method_63686(key);
         // Register the item.
-        class_1792 item = new class_1792(settingsWithKey);
-        return class_2378.method_39197(class_7923.field_41178, key, item);
+        return class_2378.method_39197(class_7923.field_41178, key, new class_1792(settingsWithKey));
     }
 
     public static void registerModItems() {
